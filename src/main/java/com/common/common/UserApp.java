@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import java.io.File;
@@ -27,6 +28,8 @@ public class UserApp {
 
 
     public static boolean create = false;
+
+    private static int appChannelId = 1;
 
     public UserApp() {
     }
@@ -113,11 +116,12 @@ public class UserApp {
 
     @Deprecated
     public static String getSharePrefParamValue(Context context, String prefName, String defaultValue) {
-        return "";
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(prefName, defaultValue);
     }
 
     @Deprecated
     public static void setSharePrefParamValue(Context context, String prefName, String value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(prefName, value).commit();
     }
 
     public static void setAppParams(SharedPreferences preferences) {
@@ -184,11 +188,12 @@ public class UserApp {
 
     @Deprecated
     public static int getAppChannelIdStatic() {
-        return 1;
+        return appChannelId;
     }
 
     @Deprecated
     public static void setAppChannelIdStatic(int channelId) {
+        appChannelId = channelId;
     }
 
     @Deprecated
