@@ -1098,7 +1098,7 @@ public class GameActHelper {
     }
 
     public static void serverNoUiLoginAppStatic(String type, String openId, String unionPassword) {
-        MLog.info2(TAG, "serverNoUiLoginAppStatic type = " + type + ",openId = " + openId + ", unionPassword = " + unionPassword);
+        MLog.info2(TAG, "serverNoUiLoginAppStatic type = " + type + ",openId = " + openId);
     }
 
     public static void serverLoginExitStatic() {

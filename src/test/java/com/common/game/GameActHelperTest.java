@@ -227,6 +227,8 @@ public class GameActHelperTest {
         GameActHelper.setDelayInitThirtySDK();
         assertTrue(GameActHelper.getDelayInitThirtySDK());
         assertTrue(GameActHelper.showLogin());
+        GameActHelper.serverNoUiLoginAppStatic("phone", "user-1", "pw-secret-9");
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.contains("pw-secret-9")));
         assertFalse(GameActHelper.isDebugVersion());
     }
 }
