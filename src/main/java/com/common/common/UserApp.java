@@ -438,7 +438,7 @@ public class UserApp {
         }
 
         Activity act = (Activity) context;
-        UserApp.safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(act, intent, 0);
+        safeStartActivityForResult(act, intent, 0);
         if (finishCurrent) {
             act.finish();
         }
@@ -452,7 +452,7 @@ public class UserApp {
             intent.putExtras(extras);
         }
 
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+        safeStartActivity(context, intent);
         if (finishCurrent) {
             ((Activity) context).finish();
         }
@@ -466,7 +466,7 @@ public class UserApp {
      * A null intent is a no-op. Otherwise it starts the activity for a result with the given
      * request code.
      */
-    public static void safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(Activity activity, Intent intent, int requestCode) {
+    public static void safeStartActivityForResult(Activity activity, Intent intent, int requestCode) {
         if (intent == null) {
             return;
         }
@@ -476,7 +476,7 @@ public class UserApp {
     /**
      * A null intent is a no-op. Otherwise it starts the activity through the given context.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         if (intent == null) {
             return;
         }
@@ -589,7 +589,7 @@ public class UserApp {
     /**
      * Static, so every UserApp instance shares the same user properties.
      */
-    protected static Map<String, Object> userProps = new HashMap();
+    protected static Map<String, Object> userProps = new HashMap<>();
 
     /**
      * Returns the shared static map itself, so changes by the caller affect all instances.
@@ -767,7 +767,7 @@ public class UserApp {
 
 
     @Deprecated
-    public String getSharePrefParamValue(String paramName, String defalueValue) {
+    public String getSharePrefParamValue(String paramName, String defaultValue) {
         return "";
     }
 

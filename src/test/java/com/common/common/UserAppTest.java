@@ -96,8 +96,8 @@ public class UserAppTest {
     @Test
     public void nullIntentStartsNothing() {
         Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        UserApp.safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(current, null, 0);
-        UserApp.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(current, null);
+        UserApp.safeStartActivityForResult(current, null, 0);
+        UserApp.safeStartActivity(current, null);
         assertNull(shadowOf(current).getNextStartedActivity());
     }
 }
