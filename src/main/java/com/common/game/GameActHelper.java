@@ -47,12 +47,12 @@ public class GameActHelper {
     public static final String PREFS_NAME = "Cocos2dxPrefsFile";
     public static int orientation = 1;
     
-    private static boolean isFirstSenceLoadEnd = false;
+    private static boolean isFirstSceneLoadEnd = false;
 
     private static Vibrator vibrator = null;  //震动
     private static boolean vibrateCheck = false;
     
-    private static boolean delayelayInitThirtySDK = false;
+    private static boolean delayInitThirtySDK = false;
 
     public static String SP_KEY_INSTALL_VERSION_NAME = "InsVerName";
     public static String SP_KEY_INSTALL_VERSION_CODE = "InsVerCode";
@@ -611,14 +611,14 @@ public class GameActHelper {
             if (simCountry != null && simCountry.length() == 2) { // SIM卡国家码
                 return simCountry.toLowerCase();
             } else if (tm.getPhoneType() != TelephonyManager.PHONE_TYPE_CDMA) {// 网络国家码
-                String networkOperator = tm.getNetworkCountryIso();
-                if (networkOperator != null && networkOperator.length() == 2) {
-                    return networkOperator.toLowerCase();
+                String networkCountry = tm.getNetworkCountryIso();
+                if (networkCountry != null && networkCountry.length() == 2) {
+                    return networkCountry.toLowerCase();
                 }
             } else {
-                String mnc = getCdmaHomeCountryCode();
-                if (mnc != null && mnc.length() == 2) {
-                    return mnc.toLowerCase();
+                String cdmaCountry = getCdmaHomeCountryCode();
+                if (cdmaCountry != null && cdmaCountry.length() == 2) {
+                    return cdmaCountry.toLowerCase();
                 }
             }
         }
@@ -645,7 +645,7 @@ public class GameActHelper {
         // Returns an upper-case country code or null. Null covers four cases, all swallowed by the
         // catch: an unlisted MCC, a property shorter than three characters (substring throws), a
         // non-numeric prefix (parseInt throws), and any reflection failure.
-        String strMnc = null;
+        String countryCode = null;
         try {
             // SystemProperties is a hidden platform class, so it is reached by reflection. Its get
             // method is static, so the receiver passed to invoke is ignored.
@@ -661,59 +661,59 @@ public class GameActHelper {
             // null.
             switch (mcc) {
                 case 204:
-                    strMnc = "NL";
+                    countryCode = "NL";
                     break;
                 case 232:
-                    strMnc = "AT";
+                    countryCode = "AT";
                     break;
                 case 247:
-                    strMnc = "LV";
+                    countryCode = "LV";
                     break;
                 case 255:
-                    strMnc = "UA";
+                    countryCode = "UA";
                     break;
                 case 262:
-                    strMnc = "DE";
+                    countryCode = "DE";
                     break;
                 case 283:
-                    strMnc = "AM";
+                    countryCode = "AM";
                     break;
                 case 310:
                 case 311:
                 case 312:
                 case 316:
-                    strMnc = "US";
+                    countryCode = "US";
                     break;
                 case 330:
-                    strMnc = "PR";
+                    countryCode = "PR";
                     break;
                 case 414:
-                    strMnc = "MM";
+                    countryCode = "MM";
                     break;
                 case 434:
-                    strMnc = "UZ";
+                    countryCode = "UZ";
                     break;
                 case 450:
-                    strMnc = "KR";
+                    countryCode = "KR";
                     break;
                 case 455:
-                    strMnc = "MO";
+                    countryCode = "MO";
                     break;
                 case 460:
-                    strMnc = "CN";
+                    countryCode = "CN";
                     break;
                 case 619:
-                    strMnc = "SL";
+                    countryCode = "SL";
                     break;
                 case 634:
-                    strMnc = "SD";
+                    countryCode = "SD";
                     break;
                 default:
                     break;
             }
         } catch (Exception e) {
         }
-        return strMnc;
+        return countryCode;
     }
 
     public static String getOnlineConfigParams(String key) {
@@ -931,19 +931,19 @@ public class GameActHelper {
 
     public static void u3DGameStart() {
         MLog.info2(TAG, "u3DGameStart");
-        if (isFirstSenceLoadEnd) {
+        if (isFirstSceneLoadEnd) {
 
         }
     }
 
     public static void gameFirstSenceLoadEnd() {
         UserApp.LogD("游戏第一个场景加载结束：gameFirstSenceLoadEnd");
-        if (isFirstSenceLoadEnd)
+        if (isFirstSceneLoadEnd)
             return;
     }
     public static boolean isGameFirstScenceLoadEnd() {
         MLog.info2(TAG, "isGameFirstScenceLoadEnd");
-        return isFirstSenceLoadEnd;
+        return isFirstSceneLoadEnd;
     }
 
     @JavascriptInterface
@@ -1635,14 +1635,14 @@ public class GameActHelper {
     }
     public static boolean getDelayInitThirtySDK() {
         MLog.info2(TAG, "getDelayInitThirtySDK");
-        return delayelayInitThirtySDK;
+        return delayInitThirtySDK;
     }
     /**
      * A one-way switch: nothing in this class sets the flag back to false.
      */
     public static void setDelayInitThirtySDK() {
         MLog.info2(TAG, "setDelayInitThirtySDK");
-        delayelayInitThirtySDK = true;
+        delayInitThirtySDK = true;
     }
     
     public static boolean isSupportPayStatic() {
