@@ -401,7 +401,7 @@ public class GameActHelper {
         try {
             // Below API 11 only the android.text ClipboardManager exists. Only that branch trims
             // whitespace.
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 msg = cmb.getText().toString().trim();
             } else {
@@ -439,9 +439,6 @@ public class GameActHelper {
     @JavascriptInterface
     public static boolean isShowEvaluate() {
         MLog.info2(TAG, "isShowEvaluate");
-        // Returns false whatever the version type contains.
-        String versionType = UserApp.getAppVerType();
-        versionType.contains("HIDDEN_COMMENT0");
         return false;
     }
 
@@ -565,7 +562,6 @@ public class GameActHelper {
 
     public static boolean isShowMoreSettingStatic() {
         MLog.info2(TAG, "游戏调用是否显示更多设置：isShowMoreSettingStatic");
-        new StringBuilder().append("当前地区：");
         return false;
     }
 
@@ -860,9 +856,9 @@ public class GameActHelper {
     public static void saveStartNum(Context context) {
         MLog.info2(TAG, "saveStartNum");
         // The counter is stored as a decimal string, and a missing key starts from "0". A
-        // non-numeric stored value makes valueOf throw NumberFormatException, and nothing here
+        // non-numeric stored value makes parseInt throw NumberFormatException, and nothing here
         // catches it.
-        int startCount = Integer.valueOf(UserApp.getSharePrefParamValue(context, SP_KEY_START_COUNT, "0")).intValue();
+        int startCount = Integer.parseInt(UserApp.getSharePrefParamValue(context, SP_KEY_START_COUNT, "0"));
         UserApp.setSharePrefParamValue(context, SP_KEY_START_COUNT, "" + (startCount + 1));
     }
 
@@ -954,8 +950,7 @@ public class GameActHelper {
     @JavascriptInterface
     public static boolean gameIsUsingExitDialog() {
         MLog.info2(TAG, "当前App是否为公司退出弹框: ");
-        boolean tempb = false;
-        return tempb;
+        return false;
     }
 
     public static boolean gameGetNotificationOpenState() {
@@ -1213,7 +1208,6 @@ public class GameActHelper {
     
     public static boolean needInitShareSDK() {
         MLog.info2(TAG, "needInitShareSDK");
-        String channel = UserApp.getAppChannelStatic();
         return false;
     }
 
@@ -2135,8 +2129,7 @@ public class GameActHelper {
         // key must not be null, because isEmpty is called on it. The returned domain depends on
         // neither game_id nor key.
         key.isEmpty();
-        String ret ="https://biz-domain.example:20004/";
-        return ret;
+        return "https://biz-domain.example:20004/";
     }
 
     public static String getGameCDNDomainStatic(String value) {
@@ -2380,7 +2373,6 @@ public class GameActHelper {
 
     public static void nVDB(String result) {
         MLog.info2(TAG, "checkThirdSensitiveInfoStatic,游戏调用敏感词检测完成..>" + result);
-        TextUtils.isEmpty(result);
     }
 
     public static void checkThirdSensitiveInfoStatic(int type, String content, String extra) {
