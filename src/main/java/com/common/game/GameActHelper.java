@@ -766,44 +766,44 @@ public class GameActHelper {
         MLog.info2(TAG, "onPageEnd page_id = " + page);
     }
 
-    public static void onEventFirebaseEarnVirtualCurrency(String i, int i1) {
-        MLog.info2(TAG, "onEventFirebaseEarnVirtualCurrency virtual_currency_name = " + i + ", value = " + i1);
+    public static void onEventFirebaseEarnVirtualCurrency(String currencyName, int value) {
+        MLog.info2(TAG, "onEventFirebaseEarnVirtualCurrency virtual_currency_name = " + currencyName + ", value = " + value);
     }
 
-    public static void onEventFirebaseSpendVirtualCurrency(String i, int i1) {
-        MLog.info2(TAG, "onEventFirebaseSpendVirtualCurrency virtual_currency_name = " + i + ", value = " + i1);
+    public static void onEventFirebaseSpendVirtualCurrency(String currencyName, int value) {
+        MLog.info2(TAG, "onEventFirebaseSpendVirtualCurrency virtual_currency_name = " + currencyName + ", value = " + value);
     }
 
-    public static void onEventFirebaseSelectContent(String page, String i) {
-        MLog.info2(TAG, "onEventFirebaseSelectContent content_type = " + page + ", item_id = " + i);
+    public static void onEventFirebaseSelectContent(String contentType, String itemId) {
+        MLog.info2(TAG, "onEventFirebaseSelectContent content_type = " + contentType + ", item_id = " + itemId);
     }
 
-    public static void  onEventOrder(String orderId, String detail) {
-        MLog.info2(TAG, "onEventOrder event_id = " + orderId + ", label = " + detail);
+    public static void  onEventOrder(String eventId, String label) {
+        MLog.info2(TAG, "onEventOrder event_id = " + eventId + ", label = " + label);
     }
 
-    public static void  onBuyItem(String orderId, int i, double d) {
-        MLog.info2(TAG, "onBuyItem item_id = " + orderId + ", number = " + i + ", price = " + d);
+    public static void  onBuyItem(String itemId, int number, double price) {
+        MLog.info2(TAG, "onBuyItem item_id = " + itemId + ", number = " + number + ", price = " + price);
     }
 
-    public static void  onEventDuration(String orderId, int detail) {
-        MLog.info2(TAG, "onEventDuration event_id = " + orderId + ",ms = " + detail);
+    public static void  onEventDuration(String eventId, int ms) {
+        MLog.info2(TAG, "onEventDuration event_id = " + eventId + ",ms = " + ms);
     }
 
     public static void onEventDuration(String eventId, String label, int ms) {
         MLog.info2(TAG, "onEventDuration event_id = " + eventId + ",label = " + label + ",ms = " + ms);
     }
 
-    public static void  onEventOnlyOnce(String orderId, String type) {
-        MLog.info2(TAG, "onEventOnlyOnce event_id = " + orderId + ",label = " + type);
+    public static void  onEventOnlyOnce(String eventId, String label) {
+        MLog.info2(TAG, "onEventOnlyOnce event_id = " + eventId + ",label = " + label);
     }
 
     public static void onEventOnlyOnce(String eventId, String label, int n) {
         MLog.info2(TAG, "onEventOnlyOnce event_id = " + eventId + ",label = " + label + ",n = " + n);
     }
 
-    public static void onNewEvent(String orderId) {
-        MLog.info2(TAG, "onNewEvent event_id = " + orderId);
+    public static void onNewEvent(String eventId) {
+        MLog.info2(TAG, "onNewEvent event_id = " + eventId);
     }
 
     public static void onNewEvent(String eventId, String jsonProperties) {
@@ -818,8 +818,8 @@ public class GameActHelper {
         MLog.info2(TAG, "onNewEventOnlyOnce event_id = " + eventId + ",jsonProperties = " + jsonProperties);
     }
 
-    public static void onNewEventDurationStart(String orderId) {
-        MLog.info2(TAG, "onNewEventDurationStart eventId = " + orderId);
+    public static void onNewEventDurationStart(String eventId) {
+        MLog.info2(TAG, "onNewEventDurationStart eventId = " + eventId);
     }
 
     public static void onEvent(String eventId) {
@@ -1157,10 +1157,9 @@ public class GameActHelper {
         serverLoginGetDataStatic(key);
     }
 
-    public static void loginUploadUserDataStatic(String userInfo, String valueKey) {
-        UserApp.LogD("GameActHelper-游戏调用loginUploadUserDataStatic " + " keyInfo:" + userInfo + " valueInfo:" + valueKey);
-        // The first argument is forwarded as the key and the second as the JSON value.
-        serverLoginUploadDataStatic(userInfo, valueKey);
+    public static void loginUploadUserDataStatic(String key, String jsonString) {
+        UserApp.LogD("GameActHelper-游戏调用loginUploadUserDataStatic " + " keyInfo:" + key + " valueInfo:" + jsonString);
+        serverLoginUploadDataStatic(key, jsonString);
     }
 
     public static void loginGetUserDataStatic(String key) {
@@ -2142,8 +2141,8 @@ public class GameActHelper {
         return "";
     }
 
-    public static float getBannerSizeScale(int a) {
-        MLog.info2(TAG, "getBannerSizeScale pos = " + a);
+    public static float getBannerSizeScale(int pos) {
+        MLog.info2(TAG, "getBannerSizeScale pos = " + pos);
         return 1.0f;
     }
 
@@ -2371,7 +2370,7 @@ public class GameActHelper {
         return "";
     }
 
-    public static void nVDB(String result) {
+    public static void checkThirdSensitiveInfoResult(String result) {
         MLog.info2(TAG, "checkThirdSensitiveInfoStatic,游戏调用敏感词检测完成..>" + result);
     }
 
